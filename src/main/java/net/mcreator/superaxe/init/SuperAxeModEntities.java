@@ -17,10 +17,10 @@ import net.minecraftforge.registries.RegistryObject;
 public class SuperAxeModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "super_axe");
 	public static final RegistryObject<EntityType<WXILEntity>> WXIL = register("wxil",
-			EntityType.Builder.m_20704_(WXILEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(65).setUpdateInterval(3).setCustomClientFactory(WXILEntity::new).m_20719_()
+			EntityType.Builder.<WXILEntity>m_20704_(WXILEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(65).setUpdateInterval(3).setCustomClientFactory(WXILEntity::new).m_20719_()
 					.m_20699_(1.1f, 3.0f));
 	public static final RegistryObject<EntityType<MiniwxilEntity>> MINIWXIL = register("miniwxil",
-			EntityType.Builder.m_20704_(MiniwxilEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MiniwxilEntity::new).m_20719_()
+			EntityType.Builder.<MiniwxilEntity>m_20704_(MiniwxilEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MiniwxilEntity::new).m_20719_()
 					.m_20699_(0.2f, 0.2f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
