@@ -15,7 +15,7 @@ public class WXILThisEntityKillsAnotherOneProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if ((sourceentity instanceof WXILEntity) && Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 1) > 0.9) {
+		if ((sourceentity instanceof WXILEntity) && Mth.m_216263_(RandomSource.m_216327_(), 0, 1) > 0.9) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -27,7 +27,7 @@ public class WXILThisEntityKillsAnotherOneProcedure {
 				}
 			}
 		}
-		if ((sourceentity instanceof WXILEntity) && Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 1) > 0.9) {
+		if ((sourceentity instanceof WXILEntity) && Mth.m_216263_(RandomSource.m_216327_(), 0, 1) > 0.9) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -39,7 +39,7 @@ public class WXILThisEntityKillsAnotherOneProcedure {
 				}
 			}
 		}
-		if ((sourceentity instanceof WXILEntity) && Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 1) > 0.9) {
+		if ((sourceentity instanceof WXILEntity) && Mth.m_216263_(RandomSource.m_216327_(), 0, 1) > 0.9) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
