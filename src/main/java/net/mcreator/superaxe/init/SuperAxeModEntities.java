@@ -24,7 +24,7 @@ public class SuperAxeModEntities {
 					.m_20699_(0.2f, 0.2f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
@@ -37,7 +37,7 @@ public class SuperAxeModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put((EntityType<WXILEntity>) WXIL.get(), WXILEntity.createAttributes().m_22265_());
-		event.put((EntityType<MiniwxilEntity>) MINIWXIL.get(), MiniwxilEntity.m_33815_().m_22265_());
+		event.put(WXIL.get(), WXILEntity.createAttributes().m_22265_());
+		event.put(MINIWXIL.get(), MiniwxilEntity.m_33815_().m_22265_());
 	}
 }
